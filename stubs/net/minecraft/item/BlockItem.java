@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.14.4's BlockItem (see README).
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}
