@@ -58,7 +58,7 @@ public class IronCaneBlock extends OreCanesModElements.ModElement {
 			// If the parent gives no drops, one of this block is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 
 		@Override

@@ -25,7 +25,7 @@ public class OreCanesModItemGroup extends OreCanesModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, after registration, so OreCanesModIconItem.block is already
 				// filled in.
-				return new ItemStack(OreCanesModIconItem.block, (int) (1));
+				return new ItemStack(OreCanesModIconItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
