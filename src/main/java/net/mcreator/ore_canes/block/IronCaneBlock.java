@@ -79,7 +79,7 @@ public class IronCaneBlock extends OreCanesModElements.ModElement {
 					}
 					// The stack caps at 3: with 2 of these below, i is 3 and nothing grows.
 					if (i < 3) {
-						int j = (Integer) state.func_177229_b(field_176355_a);
+						int j = state.func_177229_b(field_176355_a);
 						// The field_176355_a counter goes from 0 to 15, so a new cane appears
 						// every 16th pass and the counter restarts at 0.
 						if (j == 15) {

@@ -86,7 +86,7 @@ public class NetherQuartzCaneBlock extends OreCanesModElements.ModElement {
 
 				// Caps the column at three. Columns of 1 or 2 keep growing, and at 3 they stop.
 				if (i < 3) {
-					int j = (Integer)state.func_177229_b(field_176355_a);
+					int j = state.func_177229_b(field_176355_a);
 					// Age runs from 0 to 15. At 15 a new cane is placed on top and age resets to
 					// 0, so each new block takes 16 growth ticks.
 					if (j == 15) {

@@ -86,7 +86,7 @@ public class ObsidianCaneBlock extends OreCanesModElements.ModElement {
 
 				// Caps the column at two. Only a lone cane grows.
 				if (i < 2) {
-					int j = (Integer)state.func_177229_b(field_176355_a);
+					int j = state.func_177229_b(field_176355_a);
 					// Age runs from 0 to 15. At 15 a new cane is placed on top and age resets to
 					// 0, so growth takes 16 ticks.
 					if (j == 15) {

@@ -86,7 +86,7 @@ public class RedstoneCaneBlock extends OreCanesModElements.ModElement {
 
 				// Caps the column at four. Columns of 1 to 3 keep growing.
 				if (i < 4) {
-					int j = (Integer)state.func_177229_b(field_176355_a);
+					int j = state.func_177229_b(field_176355_a);
 					// Age runs from 0 to 15. At 15 a new cane is placed on top and age resets to
 					// 0, so each new block takes 16 growth ticks.
 					if (j == 15) {
