@@ -46,8 +46,8 @@ class OreCanesModTest {
 			assertSame(loader.blocks.get(id), holder.getValue(), id);
 			assertSame(OreCanesModItemGroup.tab, loader.items.get(id).group, id);
 		}
-		assertNotNull(OreCanesModIconItem.block);
-		assertSame(loader.items.get("ore_canes:orecanesmodicon"), OreCanesModIconItem.block);
-		assertSame(OreCanesModIconItem.block, OreCanesModItemGroup.tab.func_78016_d().item);
+		assertNotNull(OreCanesModIconItem.item);
+		assertSame(loader.items.get("ore_canes:orecanesmodicon"), OreCanesModIconItem.item);
+		assertSame(OreCanesModIconItem.item, OreCanesModItemGroup.tab.func_78016_d().item);
 	}
 }

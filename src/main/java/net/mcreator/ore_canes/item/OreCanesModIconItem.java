@@ -11,7 +11,7 @@ public class OreCanesModIconItem extends OreCanesModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("ore_canes:orecanesmodicon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OreCanesModIconItem(OreCanesModElements instance) {
 		super(instance, 18);

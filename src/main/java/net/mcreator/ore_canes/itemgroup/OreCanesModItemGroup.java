@@ -23,9 +23,9 @@ public class OreCanesModItemGroup extends OreCanesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call, after registration, so OreCanesModIconItem.block is already
+				// Built on each call, after registration, so OreCanesModIconItem.item is already
 				// filled in.
-				return new ItemStack(OreCanesModIconItem.block, 1);
+				return new ItemStack(OreCanesModIconItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
